@@ -1,0 +1,6 @@
+package com.lorvelix.englishessayscollection;
+
+import android.app.Activity;
+
+public class MenuActivity extends Activity {
+}
