@@ -59,7 +59,7 @@ public class SplashActivity extends Activity {
 		while(cursor.moveToNext()){
 			// Column 1 holds the favourite flag; any nonzero value counts as favourite, so 0 is
 			// the only false value.
-			boolean isFavo = (cursor.getInt(1) == 0) ? false:true;
+			boolean isFavo = cursor.getInt(1) != 0;
 			Log.d("tip","Tip:"+cursor.getInt(0));
 			Tip tip = new Tip(cursor.getInt(0),isFavo,cursor.getString(2),cursor.getString(3));
 			tips.add(tip);
