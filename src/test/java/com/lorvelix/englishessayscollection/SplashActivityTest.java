@@ -14,7 +14,7 @@ public class SplashActivityTest {
 
 	@Test
 	public void loadsEveryTipAndOpensMenu() {
-		SplashActivity splash = Robolectric.setupActivity(SplashActivity.class);
+		var splash = Robolectric.setupActivity(SplashActivity.class);
 		assertEquals(3, ((MyApplication) splash.getApplication()).getTips().size());
 		assertEquals(MenuActivity.class, shadowOf(shadowOf(splash).getNextStartedActivity()).getIntentClass());
 		assertTrue(splash.isFinishing());

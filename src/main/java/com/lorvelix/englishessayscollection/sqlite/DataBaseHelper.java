@@ -27,7 +27,7 @@ public class DataBaseHelper {
 	}
 
 	public void openDataBase() {
-		myDataBase = myContext.openOrCreateDatabase(DB_NAME, 0, null);
+		myDataBase = myContext.openOrCreateDatabase(DB_NAME, Context.MODE_PRIVATE, null);
 	}
 
 	public Cursor getData() {
